@@ -37,9 +37,10 @@ public class ActivatorCookieHandler implements CookieHandler {
     public synchronized String getCookieInfo(URL url) {
 	// Get ready to search for cookie data.
 	String hostAndFile =
-	  new StringBuffer(String.valueOf(url.getHost())).append(url.getFile()).toString();
-	// The key drops everything after the last slash: host "a.com" with file "/dir/page.html" gives
-	// "a.com/dir". All files in one directory share a cache entry.
+	  new StringBuffer(url.getProtocol()).append(':').append(url.getHost()).append(url.getFile()).toString();
+	// The key drops everything after the last slash: "http://a.com/dir/page.html" gives
+	// "http:a.com/dir". All files in one directory share a cache entry, apart for each protocol,
+	// so that an answer given for https is not reused for http.
 	int slash = hostAndFile.lastIndexOf('/');
 	String key = slash >= 0 ? hostAndFile.substring(0,slash) : hostAndFile;
 
@@ -66,9 +67,9 @@ public class ActivatorCookieHandler implements CookieHandler {
 	    cookie = null;
 	}
 
-	// If there is cookie data for this URL, return it.
+	// If there is cookie data for this URL, return it. Its value is not printed.
 	if(cookie != null)
-	    System.out.println("Opening "+url+" with cookie \""+cookie+"\".");
+	    System.out.println("Opening "+url+" with cookie.");
 	// Null when the browser has no cookie for this key.
 	return cookie;
     }

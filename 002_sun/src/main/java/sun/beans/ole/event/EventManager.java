@@ -123,6 +123,9 @@ public synchronized void addEncapsulatedEventListener(Object eventSource, Encaps
 				// Stored only after the adaptor has been registered with its source.
 				adaptorList.put(interfaces[i], adaptor);
 			}
+		} else {
+			// The adaptor is already on the source: it hands events to this listener too.
+			adaptor.addEncapsulatedEventListener(listener);
 		}
 	}
 }
@@ -154,14 +157,17 @@ public synchronized void removeEncapsulatedEventListener(Object eventSource, Enc
 		// Interfaces with no adaptor for this source are skipped without error.
 		if (adaptor != null) {
 			adaptor.removeEncapsulatedEventListener(listener);
+			// Other listeners still use this adaptor: it stays on the source.
+			if (adaptor.getEncapsulatedListenerCount() > 0)
+				continue;
 			try {
 				adaptor.removeAdaptorFromSource();
 			} catch (Exception e) {
 				e.printStackTrace();
 				throw new RuntimeException ("Failed to register with source");
 			}
-			// Once no listeners remain the adaptor's event information is cleared;
-			// the adaptor is dropped from the table in any case.
+			// No listeners remain: the adaptor's event information is cleared
+			// and the adaptor is dropped from the table.
 			synchronized(adaptor) {
 				if (adaptor.getEncapsulatedListenerCount() == 0) {
 					try {

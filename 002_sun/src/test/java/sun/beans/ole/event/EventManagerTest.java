@@ -58,6 +58,30 @@ public class EventManagerTest {
     }
 
     @Test
+    public void aSecondListenerGetsEventsAndKeepsThemAfterTheFirstIsRemoved() {
+        int before = label.getPropertyChangeListeners().length;
+        EventManager manager = manager(PropertyChangeListener.class);
+        final List<EncapsulatedEvent> seconds = new ArrayList<EncapsulatedEvent>();
+        EncapsulatedEventListener second = new EncapsulatedEventListener() {
+            public void encapsulatedEvent(EncapsulatedEvent ee) {
+                seconds.add(ee);
+            }
+        };
+        manager.addEncapsulatedEventListener(label, recorder);
+        manager.addEncapsulatedEventListener(label, second);
+        label.setText("b");
+        assertEquals(1, seconds.size());
+
+        manager.removeEncapsulatedEventListener(label, recorder);
+        label.setText("c");
+        assertEquals(1, events.size());
+        assertEquals(2, seconds.size());
+
+        manager.removeEncapsulatedEventListener(label, second);
+        assertEquals(before, label.getPropertyChangeListeners().length);
+    }
+
+    @Test
     public void removeWithNullSourceUsesTheDefaultSource() {
         int before = label.getPropertyChangeListeners().length;
         EventManager manager = manager(PropertyChangeListener.class);
