@@ -2,11 +2,9 @@ import com.zerog.ia.installer.Billboard;
 import com.zerog.ia.installer.FileAction;
 import com.zerog.ia.installer.GhostDirectory;
 import com.zerog.ia.installer.InstallBundle;
-import com.zerog.ia.installer.InstallPiece;
 import com.zerog.ia.installer.InstallSet;
 import com.zerog.ia.installer.Installer;
 import com.zerog.ia.installer.actions.CreateShortcut;
-import com.zerog.ia.installer.actions.ExtractZip;
 import com.zerog.ia.installer.actions.InstallDirCont;
 import com.zerog.ia.installer.actions.InstallDirectory;
 import com.zerog.ia.installer.actions.InstallFile;
@@ -68,8 +66,7 @@ public class InstallScript
             ProgressMonitor.setScriptNumIncrements(numIncrements);
             // External IDs given below combine a type name with a number, from Installer.2 up to
             // CreateShortcut.33, and no number is used twice. The ID handed to the external
-            // property loader near the end is also 33, the largest of these numbers. The literal
-            // 33l carries a lowercase L suffix, which makes it a long.
+            // property loader near the end is also 33, the largest of these numbers.
             Installer installer = new Installer();
             // Typical set. It becomes the install parent of all four bundles. It is also the first
             // install set added to the installer, both as a visual child and as an install child,
@@ -177,9 +174,8 @@ public class InstallScript
             FileAction fileAction16 = new InstallFile();
             FileAction fileAction17 = new InstallFile();
             // Directory-content copies under demos: browser, hs, hsjar, lib and src. Each is given
-            // an expected archive size through a cast to ExtractZip. The five figures add up to
-            // 5026215, and with doc's 3086904 the six copies total 8113119. If a cast fails, the
-            // ClassCastException is caught below and the method returns null.
+            // an expected archive size. The five figures add up to 5026215, and with doc's 3086904
+            // the six copies total 8113119.
             InstallDirCont installDirCont2 = new InstallDirCont();
             InstallDirCont installDirCont3 = new InstallDirCont();
             InstallDirCont installDirCont4 = new InstallDirCont();
@@ -756,7 +752,7 @@ public class InstallScript
             installDirCont1.setFilterV(new Vector());
 
             // INST_EXP_ARCH_SIZE
-            ((ExtractZip) installDirCont1).setExpArchSize(3086904L);
+            installDirCont1.setExpArchSize(3086904L);
 
             // INST_UNIX_PERMISSIONS
             installDirCont1.setUnixPermissions("664");
@@ -1682,7 +1678,7 @@ public class InstallScript
             installDirCont2.setFilterV(new Vector());
 
             // INST_EXP_ARCH_SIZE
-            ((ExtractZip) installDirCont2).setExpArchSize(6468L);
+            installDirCont2.setExpArchSize(6468L);
 
             // INST_UNIX_PERMISSIONS
             installDirCont2.setUnixPermissions("664");
@@ -1715,7 +1711,7 @@ public class InstallScript
             installDirCont3.setFilterV(new Vector());
 
             // INST_EXP_ARCH_SIZE
-            ((ExtractZip) installDirCont3).setExpArchSize(3014511L);
+            installDirCont3.setExpArchSize(3014511L);
 
             // INST_UNIX_PERMISSIONS
             installDirCont3.setUnixPermissions("664");
@@ -1748,7 +1744,7 @@ public class InstallScript
             installDirCont4.setFilterV(new Vector());
 
             // INST_EXP_ARCH_SIZE
-            ((ExtractZip) installDirCont4).setExpArchSize(1595843L);
+            installDirCont4.setExpArchSize(1595843L);
 
             // INST_UNIX_PERMISSIONS
             installDirCont4.setUnixPermissions("664");
@@ -1781,7 +1777,7 @@ public class InstallScript
             installDirCont5.setFilterV(new Vector());
 
             // INST_EXP_ARCH_SIZE
-            ((ExtractZip) installDirCont5).setExpArchSize(260466L);
+            installDirCont5.setExpArchSize(260466L);
 
             // INST_UNIX_PERMISSIONS
             installDirCont5.setUnixPermissions("664");
@@ -1814,7 +1810,7 @@ public class InstallScript
             installDirCont6.setFilterV(new Vector());
 
             // INST_EXP_ARCH_SIZE
-            ((ExtractZip) installDirCont6).setExpArchSize(148927L);
+            installDirCont6.setExpArchSize(148927L);
 
             // INST_UNIX_PERMISSIONS
             installDirCont6.setUnixPermissions("664");
@@ -2342,190 +2338,190 @@ public class InstallScript
             ghostDirectory2.addVisualChild(createShortcut6);
 
             // INST_PIECE_CHILD
-            ((InstallPiece)installer).addInstallChild(installSet1);
+            installer.addInstallChild(installSet1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece)installer).addInstallChild(installSet2);
+            installer.addInstallChild(installSet2);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installSet1).addInstallChild(installBundle1);
+            installSet1.addInstallChild(installBundle1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installSet1).addInstallChild(installBundle2);
+            installSet1.addInstallChild(installBundle2);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installSet1).addInstallChild(installBundle3);
+            installSet1.addInstallChild(installBundle3);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installSet1).addInstallChild(installBundle4);
+            installSet1.addInstallChild(installBundle4);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installSet2).addInstallChild(installBundle4);
+            installSet2.addInstallChild(installBundle4);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle1).addInstallChild(fileAction1);
+            installBundle1.addInstallChild(fileAction1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle1).addInstallChild(installUninstaller1);
+            installBundle1.addInstallChild(installUninstaller1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle1).addInstallChild(installZipfile1);
+            installBundle1.addInstallChild(installZipfile1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle1).addInstallChild(billboard1);
+            installBundle1.addInstallChild(billboard1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle2).addInstallChild(fileAction1);
+            installBundle2.addInstallChild(fileAction1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle2).addInstallChild(installUninstaller1);
+            installBundle2.addInstallChild(installUninstaller1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle2).addInstallChild(installDirCont1);
+            installBundle2.addInstallChild(installDirCont1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle2).addInstallChild(billboard1);
+            installBundle2.addInstallChild(billboard1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(fileAction1);
+            installBundle3.addInstallChild(fileAction1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(installUninstaller1);
+            installBundle3.addInstallChild(installUninstaller1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(fileAction13);
+            installBundle3.addInstallChild(fileAction13);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(fileAction14);
+            installBundle3.addInstallChild(fileAction14);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(fileAction17);
+            installBundle3.addInstallChild(fileAction17);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(installDirCont2);
+            installBundle3.addInstallChild(installDirCont2);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(installDirCont3);
+            installBundle3.addInstallChild(installDirCont3);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(installDirCont4);
+            installBundle3.addInstallChild(installDirCont4);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(installDirCont5);
+            installBundle3.addInstallChild(installDirCont5);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(installDirCont6);
+            installBundle3.addInstallChild(installDirCont6);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(createShortcut1);
+            installBundle3.addInstallChild(createShortcut1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(makeExecutable1);
+            installBundle3.addInstallChild(makeExecutable1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(createShortcut2);
+            installBundle3.addInstallChild(createShortcut2);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(makeExecutable2);
+            installBundle3.addInstallChild(makeExecutable2);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(createShortcut3);
+            installBundle3.addInstallChild(createShortcut3);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(makeExecutable3);
+            installBundle3.addInstallChild(makeExecutable3);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(createShortcut4);
+            installBundle3.addInstallChild(createShortcut4);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(makeExecutable4);
+            installBundle3.addInstallChild(makeExecutable4);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(createShortcut5);
+            installBundle3.addInstallChild(createShortcut5);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(makeExecutable5);
+            installBundle3.addInstallChild(makeExecutable5);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(makeExecutable6);
+            installBundle3.addInstallChild(makeExecutable6);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(billboard1);
+            installBundle3.addInstallChild(billboard1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(createShortcut6);
+            installBundle3.addInstallChild(createShortcut6);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(fileAction15);
+            installBundle3.addInstallChild(fileAction15);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle3).addInstallChild(fileAction16);
+            installBundle3.addInstallChild(fileAction16);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction1);
+            installBundle4.addInstallChild(fileAction1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(installUninstaller1);
+            installBundle4.addInstallChild(installUninstaller1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction2);
+            installBundle4.addInstallChild(fileAction2);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction3);
+            installBundle4.addInstallChild(fileAction3);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction4);
+            installBundle4.addInstallChild(fileAction4);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction5);
+            installBundle4.addInstallChild(fileAction5);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction6);
+            installBundle4.addInstallChild(fileAction6);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction7);
+            installBundle4.addInstallChild(fileAction7);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction8);
+            installBundle4.addInstallChild(fileAction8);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction9);
+            installBundle4.addInstallChild(fileAction9);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction12);
+            installBundle4.addInstallChild(fileAction12);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(installZipfile7);
+            installBundle4.addInstallChild(installZipfile7);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(billboard1);
+            installBundle4.addInstallChild(billboard1);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction10);
+            installBundle4.addInstallChild(fileAction10);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(installZipfile2);
+            installBundle4.addInstallChild(installZipfile2);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(installZipfile3);
+            installBundle4.addInstallChild(installZipfile3);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(installZipfile4);
+            installBundle4.addInstallChild(installZipfile4);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(installZipfile5);
+            installBundle4.addInstallChild(installZipfile5);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(installZipfile6);
+            installBundle4.addInstallChild(installZipfile6);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction11);
+            installBundle4.addInstallChild(fileAction11);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction18);
+            installBundle4.addInstallChild(fileAction18);
 
             // INST_PIECE_CHILD
-            ((InstallPiece) installBundle4).addInstallChild(fileAction19);
+            installBundle4.addInstallChild(fileAction19);
 
             // By this point every piece is constructed, configured and linked into both trees. The
             // two increments bracket the restoreContents call, so together with the count set at
@@ -2550,7 +2546,7 @@ public class InstallScript
             Installer.setScriptBuildInfo(scriptVersion + " Build 375");
 
             // Hidden State
-            installer.getExternalPropertyLoader().setID(33l);
+            installer.getExternalPropertyLoader().setID(33L);
 
             // This is the only return of a built installer, and it happens inside the try.
             return(installer);
