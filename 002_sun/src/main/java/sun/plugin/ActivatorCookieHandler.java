@@ -36,13 +36,12 @@ public class ActivatorCookieHandler implements CookieHandler {
      */
     public synchronized String getCookieInfo(URL url) {
 	// Get ready to search for cookie data.
-	String hostAndFile =
-	  new StringBuffer(url.getProtocol()).append(':').append(url.getHost()).append(url.getFile()).toString();
+	String protocolHostAndFile = url.getProtocol() + ':' + url.getHost() + url.getFile();
 	// The key drops everything after the last slash: "http://a.com/dir/page.html" gives
 	// "http:a.com/dir". All files in one directory share a cache entry, apart for each protocol,
 	// so that an answer given for https is not reused for http.
-	int slash = hostAndFile.lastIndexOf('/');
-	String key = slash >= 0 ? hostAndFile.substring(0,slash) : hostAndFile;
+	int slash = protocolHostAndFile.lastIndexOf('/');
+	String key = slash >= 0 ? protocolHostAndFile.substring(0,slash) : protocolHostAndFile;
 
 	// See if the url already has cookie data.
         String cookie = (String)cookieTable.get(key);

@@ -188,7 +188,7 @@ public synchronized void removeEncapsulatedEventListener(Object eventSource, Enc
 public void encapsulatedEvent(EncapsulatedEvent ee) {
 	Object eventSource = ee.getEventSource();
 	EventObject event = ee.getEvent();
-	System.out.println (new StringBuffer (" Source: [").append(eventSource).append("] Event: [").append(event).append("]").append("\n").toString());
+	System.out.println (" Source: [" + eventSource + "] Event: [" + event + "]\n");
 }
 
 }
